@@ -25,6 +25,10 @@ public final class RenumberTypes {
 	private static final int RES_TABLE_TYPE_TYPE = 0x0201;
 	private static final int RES_TABLE_TYPE_SPEC_TYPE = 0x0202;
 	private static final int RES_XML_START_ELEMENT_TYPE = 0x0102;
+	/** Offsets in a package's header: of its type names, its count of public types, and of its key names. */
+	private static final int PACKAGE_TYPE_STRINGS = 268;
+	private static final int PACKAGE_LAST_PUBLIC_TYPE = 272;
+	private static final int PACKAGE_KEY_STRINGS = 276;
 	private static final int STRING_POOL_HEADER_SIZE = 28;
 	private static final int UTF8_FLAG = 0x100;
 	private static final int TYPE_REFERENCE = 0x01;
@@ -82,8 +86,8 @@ public final class RenumberTypes {
 	private static byte[] renumberPackage(byte[] pkg) {
 		ByteBuffer in = littleEndian(pkg);
 		int headerSize = in.getShort(2) & 0xffff;
-		int typeStrings = in.getInt(268);
-		int keyStrings = in.getInt(276);
+		int typeStrings = in.getInt(PACKAGE_TYPE_STRINGS);
+		int keyStrings = in.getInt(PACKAGE_KEY_STRINGS);
 		int newTypeStrings = typeStrings;
 		int newKeyStrings = keyStrings;
 		boolean attrDropped = false;
@@ -118,9 +122,9 @@ public final class RenumberTypes {
 		byte[] result = out.toByteArray();
 		ByteBuffer header = littleEndian(result);
 		header.putInt(4, result.length);
-		header.putInt(268, newTypeStrings);
-		header.putInt(272, in.getInt(272) - 1);
-		header.putInt(276, newKeyStrings);
+		header.putInt(PACKAGE_TYPE_STRINGS, newTypeStrings);
+		header.putInt(PACKAGE_LAST_PUBLIC_TYPE, in.getInt(PACKAGE_LAST_PUBLIC_TYPE) - 1);
+		header.putInt(PACKAGE_KEY_STRINGS, newKeyStrings);
 		return result;
 	}
 
