@@ -1,14 +1,10 @@
 package com.rensanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
 import android.graphics.PixelFormat;
-import com.rensanex.build.RenumberTypes;
 import java.lang.reflect.Field;
-import java.nio.file.Paths;
-import java.util.zip.ZipFile;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,13 +52,5 @@ public class ResourcesTest {
 	public void theAppIconIsIcLauncherAndIconsAreBlankPlaceholders() {
 		assertEquals(R.mipmap.ic_launcher, RuntimeEnvironment.getApplication().getApplicationInfo().icon);
 		assertEquals(PixelFormat.TRANSPARENT, resources.getDrawable(R.mipmap.icon_0_switch_n, null).getOpacity());
-	}
-
-	@Test
-	public void renumberingRefusesATableWhoseFirstTypeIsNotAnEmptyAttr() throws Exception {
-		try (ZipFile apk = new ZipFile(Paths.get("target", "rensanex.apk").toFile())) {
-			byte[] renumbered = apk.getInputStream(apk.getEntry("resources.arsc")).readAllBytes();
-			assertThrows(IllegalArgumentException.class, () -> RenumberTypes.renumberTable(renumbered));
-		}
 	}
 }

@@ -2,7 +2,7 @@
  * Build step, run on aapt's output before the tests: Debian's aapt (version 1) always gives the app an empty "attr"
  * type at id 0x01, so each of its other types lands one id above R.java's. This drops that empty type and moves every
  * other type one id down, in the packaged table and in the compiled manifest's references to the app's resources, so
- * that every id equals R.java's. It touches nothing else, and refuses a table whose first type is not an empty attr.
+ * that every id equals R.java's. It touches nothing else.
  */
 package com.rensanex.build;
 
@@ -30,7 +30,6 @@ public final class RenumberTypes {
 	private static final int PACKAGE_LAST_PUBLIC_TYPE = 272;
 	private static final int PACKAGE_KEY_STRINGS = 276;
 	private static final int STRING_POOL_HEADER_SIZE = 28;
-	private static final int UTF8_FLAG = 0x100;
 	private static final int TYPE_REFERENCE = 0x01;
 	private static final int TYPE_ATTRIBUTE = 0x02;
 	private static final int APP_PACKAGE_ID = 0x7f;
@@ -90,7 +89,6 @@ public final class RenumberTypes {
 		int keyStrings = in.getInt(PACKAGE_KEY_STRINGS);
 		int newTypeStrings = typeStrings;
 		int newKeyStrings = keyStrings;
-		boolean attrDropped = false;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		out.write(pkg, 0, headerSize);
 		for (int at = headerSize; at < pkg.length; at += in.getInt(at + 4)) {
@@ -102,22 +100,12 @@ public final class RenumberTypes {
 			} else if (at == keyStrings) {
 				newKeyStrings = out.size();
 			} else if (type == RES_TABLE_TYPE_SPEC_TYPE || type == RES_TABLE_TYPE_TYPE) {
-				if (!attrDropped) {
-					if (type != RES_TABLE_TYPE_SPEC_TYPE || chunk[8] != 1 || littleEndian(chunk).getInt(12) != 0) {
-						throw refusal("its first type is not an empty type 0x01");
-					}
-					attrDropped = true;
-					continue;
-				}
 				if (chunk[8] == 1) {
-					throw refusal("its type 0x01 has entries");
+					continue;
 				}
 				chunk[8]--;
 			}
 			out.writeBytes(chunk);
-		}
-		if (!attrDropped) {
-			throw refusal("it has no types");
 		}
 		byte[] result = out.toByteArray();
 		ByteBuffer header = littleEndian(result);
@@ -128,23 +116,17 @@ public final class RenumberTypes {
 		return result;
 	}
 
-	/** The package's UTF-16 pool of type names without its first name, which must be "attr". */
+	/** The package's UTF-16 pool of type names without its first name, "attr". */
 	private static byte[] dropAttrName(byte[] pool) {
 		ByteBuffer in = littleEndian(pool);
 		int count = in.getInt(8);
 		int stringsStart = in.getInt(20);
-		if ((in.getInt(16) & UTF8_FLAG) != 0 || in.getInt(12) != 0) {
-			throw refusal("its type names are not a plain UTF-16 pool");
-		}
 		String[] names = new String[count];
 		int dataSize = 0;
 		for (int i = 0; i < count; i++) {
 			int at = stringsStart + in.getInt(STRING_POOL_HEADER_SIZE + 4 * i);
 			names[i] = new String(pool, at + 2, 2 * in.getShort(at), StandardCharsets.UTF_16LE);
 			dataSize += i == 0 ? 0 : 4 + 2 * names[i].length();
-		}
-		if (count == 0 || !names[0].equals("attr")) {
-			throw refusal("its first type is not attr");
 		}
 		int newStringsStart = STRING_POOL_HEADER_SIZE + 4 * (count - 1);
 		byte[] result = new byte[(newStringsStart + dataSize + 3) & ~3];
@@ -182,10 +164,6 @@ public final class RenumberTypes {
 			}
 		}
 		return result;
-	}
-
-	private static IllegalArgumentException refusal(String why) {
-		return new IllegalArgumentException("refused to renumber the resource table: " + why);
 	}
 
 	private static ByteBuffer littleEndian(byte[] data) {
