@@ -64,7 +64,7 @@ public final class RenumberTypes {
 	}
 
 	/** The resource table {@code table} without its empty attr type, each other type one id lower. */
-	public static byte[] renumberTable(byte[] table) {
+	private static byte[] renumberTable(byte[] table) {
 		ByteBuffer in = littleEndian(table);
 		int headerSize = in.getShort(2) & 0xffff;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -144,7 +144,7 @@ public final class RenumberTypes {
 	}
 
 	/** The compiled manifest {@code xml}, each reference to one of the app's resources one type id lower. */
-	public static byte[] renumberManifest(byte[] xml) {
+	private static byte[] renumberManifest(byte[] xml) {
 		byte[] result = xml.clone();
 		ByteBuffer buffer = littleEndian(result);
 		for (int at = buffer.getShort(2); at < result.length; at += buffer.getInt(at + 4)) {
