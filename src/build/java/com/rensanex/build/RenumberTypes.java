@@ -123,10 +123,10 @@ public final class RenumberTypes {
 		int stringsStart = in.getInt(20);
 		String[] names = new String[count];
 		int dataSize = 0;
-		for (int i = 0; i < count; i++) {
+		for (int i = 1; i < count; i++) {
 			int at = stringsStart + in.getInt(STRING_POOL_HEADER_SIZE + 4 * i);
 			names[i] = new String(pool, at + 2, 2 * in.getShort(at), StandardCharsets.UTF_16LE);
-			dataSize += i == 0 ? 0 : 4 + 2 * names[i].length();
+			dataSize += 4 + 2 * names[i].length();
 		}
 		int newStringsStart = STRING_POOL_HEADER_SIZE + 4 * (count - 1);
 		byte[] result = new byte[(newStringsStart + dataSize + 3) & ~3];
